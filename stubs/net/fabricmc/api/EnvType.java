@@ -1,0 +1,6 @@
+// Stand-in: game side.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}

@@ -1,0 +1,6 @@
+// Stand-in: side annotation.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}
