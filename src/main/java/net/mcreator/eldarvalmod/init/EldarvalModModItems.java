@@ -47,7 +47,7 @@ public class EldarvalModModItems {
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
 		// Ids take the form eldarval_mod:<registryName>, for example eldarval_mod:cle_rare.
-		return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("eldarval_mod", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960("eldarval_mod", registryName), item);
 	}
 
 	// Copies the shield's "blocking" model predicate onto the given item
