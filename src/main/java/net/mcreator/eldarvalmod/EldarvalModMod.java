@@ -9,9 +9,6 @@ import org.apache.logging.log4j.Logger;
 public class EldarvalModMod implements ModInitializer {
 
 	public static final Logger LOGGER = LogManager.getLogger();
-	/**
-	 * Must stay equal to the namespace literal in EldarvalModModItems.register.
-	 */
 	public static final String MODID = "eldarval_mod";
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.eldarvalmod.init;
 
+import net.mcreator.eldarvalmod.EldarvalModMod;
 import net.mcreator.eldarvalmod.item.CleCommuneItem;
 import net.mcreator.eldarvalmod.item.CleEpiqueItem;
 import net.mcreator.eldarvalmod.item.CleFabuleuseItem;
@@ -47,7 +48,7 @@ public class EldarvalModModItems {
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
 		// Ids take the form eldarval_mod:<registryName>, for example eldarval_mod:cle_rare.
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("eldarval_mod", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(EldarvalModMod.MODID, registryName), item);
 	}
 
 	// Copies the shield's "blocking" model predicate onto the given item
